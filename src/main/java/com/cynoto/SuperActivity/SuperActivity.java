@@ -37,15 +37,14 @@ public class SuperActivity extends AndroidNonvisibleComponent implements Compone
     }
     @SimpleFunction(description = "send a email by android SuperActivity")
     public void mailsender(String emailReceiver,String title,String message){
-        // EXTRA_EMAIL expects a String array, so the single address is wrapped in a one-element
-        // array.
-        String[] emailReceive = new String[] {emailReceiver};
         Intent email=new Intent(Intent.ACTION_SEND);
         email.setData(Uri.parse("mailto:"+emailReceiver));
         // setType clears any data set before it, so the mailto URI above is dropped and the
         // recipient reaches the mail app only through EXTRA_EMAIL.
         email.setType("text/plain");
-        email.putExtra(Intent.EXTRA_EMAIL, emailReceive);
+        // EXTRA_EMAIL expects a String array, so the single address is wrapped in a one-element
+        // array.
+        email.putExtra(Intent.EXTRA_EMAIL, new String[] {emailReceiver});
         email.putExtra(Intent.EXTRA_SUBJECT, title);
         email.putExtra(Intent.EXTRA_TEXT, message);
         // startActivity throws ActivityNotFoundException when no installed app handles the intent;
